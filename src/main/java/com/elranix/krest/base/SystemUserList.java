@@ -1,0 +1,16 @@
+package com.elranix.krest.base;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Serialized as a bare list of SystemUser elements for use as a root element.
+ */
+@XmlRootElement
+@XmlType(name = "SystemUserList")
+public class SystemUserList extends ArrayList<SystemUser> {
+
+  private static final long serialVersionUID = 20121001L;
+}
