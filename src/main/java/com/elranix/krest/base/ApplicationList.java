@@ -1,7 +1,9 @@
 package com.elranix.krest.base;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -14,5 +16,13 @@ import javax.xml.bind.annotation.XmlType;
 public class ApplicationList extends ArrayList<UserApplication> {
 
   private static final long serialVersionUID = 20121001L;
+
+  /**
+   * @return this list, bound so that each item is written as a child of the root element
+   */
+  @XmlElementRef
+  public List<UserApplication> getUserApplications() {
+    return this;
+  }
 
 }

@@ -126,4 +126,24 @@ public class XmlBindingTest {
       assertEquals(field.getName(), field.get(null));
     }
   }
+
+  @Test
+  public void listsKeepTheirItemsAsBareChildren() throws Exception {
+    ApplicationList applications = new ApplicationList();
+    for (int i = 0; i < 3; i++) {
+      applications.add(new UserApplication());
+    }
+    SystemUserList users = new SystemUserList();
+    users.add(new SystemUser());
+    users.add(new SystemUser());
+    JAXBContext context = JAXBContext.newInstance(ApplicationList.class, SystemUserList.class);
+
+    String xml = write(context, applications);
+    assertTrue(xml, xml.endsWith(
+        "<applicationList><userApplication/><userApplication/><userApplication/></applicationList>"));
+    assertEquals(3, ((ApplicationList) read(context, xml)).size());
+    xml = write(context, users);
+    assertTrue(xml, xml.endsWith("<systemUserList><systemUser/><systemUser/></systemUserList>"));
+    assertEquals(2, ((SystemUserList) read(context, xml)).size());
+  }
 }
